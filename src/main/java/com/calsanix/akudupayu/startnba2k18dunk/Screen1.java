@@ -1458,7 +1458,7 @@ public class Screen1 extends Form implements Runnable {
     // Converts every symbol to a string, appends them and interns the result.
     LList symbols = LList.makeList(args, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
+    Procedure method = (Procedure)Scheme.getInstance().eval("string-append");
     LList list = LList.Empty;
     Object rest = symbols;
     // Strings are pushed onto the front, so they are reversed below to keep argument order.
@@ -1627,7 +1627,7 @@ public class Screen1 extends Form implements Runnable {
           Object component_object = Invoke.make.apply2(component_type, container_object);
           // The Java field named like the component receives the instance, so the field names must
           // match.
-          SlotSet.set$Mnfield$Ex.apply3(this, component_name, component_object);
+          SlotSet.setField.apply3(this, component_name, component_object);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol)component_name;
@@ -1814,8 +1814,8 @@ public class Screen1 extends Form implements Runnable {
     runtimeRunnable.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Fresh environments on every run, so nothing from an earlier run survives.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Name));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen1Name), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Name).toString());
+    FString globalVarsName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(screen1Name), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     // Cleared here and set again only at the end of $define.
     Screen1 = null;
