@@ -41,7 +41,6 @@ public class ModuleMethod extends ProcedureN {
    */
   @Override
   public Object applyN(Object[] args) throws Throwable {
-    checkArgCount(this, args.length);
     return ((Frame)module).applyN(this, args);
   }
 }
