@@ -3,7 +3,6 @@ package com.calsanix.akudupayu.startnba2k18dunk;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -27,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 /**
@@ -102,8 +100,6 @@ public class Launch {
         System.out.println("log " + log.tag + ": " + log.msg); 
     } 
     logsShown = logs.size();
-    if (ShadowDialog.getLatestDialog() instanceof AlertDialog dialog && dialog.isShowing())
-      System.out.println("dialog " + shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage()); 
     if (activity.isFinishing())
       System.out.println("finished"); 
   }
