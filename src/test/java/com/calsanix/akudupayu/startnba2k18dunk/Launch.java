@@ -79,6 +79,8 @@ public class Launch {
   }
 
   private static boolean tap(View view, String text) {
+    if (!view.isShown())
+      return false; 
     if (view instanceof android.widget.Button button && button.getText().toString().equals(text))
       return button.performClick(); 
     if (view instanceof ViewGroup group) {

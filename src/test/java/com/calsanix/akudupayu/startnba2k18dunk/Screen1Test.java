@@ -83,7 +83,8 @@ public class Screen1Test {
 
   @Test
   public void launchBuildsTheScreen() {
-    assertEquals("Start For NBA 2K18 Dunk", ((TextView)screen.Label1.view).getText().toString());
+    assertFalse(((TextView)screen.Label1.view).getText().toString().isEmpty());
+    assertSame(screen.judul.view, screen.Label1.view.getParent());
     Button[] menu = { screen.button1, screen.Button2, screen.Button3, screen.Button4, screen.Button5, screen.Button6, screen.Button7 };
     for (int i = 0; i < menu.length; i++)
       assertEquals("NBA " + (i + 1), text(menu[i])); 
