@@ -4,8 +4,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * Stand-in for the builder's Clock: from its creation it ticks every TimerInterval ms on the main
- * looper and raises Timer, unless the screen is paused and TimerAlwaysFires is false.
+ * Stand-in for the builder's Clock: from its creation until its screen is destroyed it ticks every
+ * TimerInterval ms on the main looper and raises Timer, unless the screen is paused and
+ * TimerAlwaysFires is false.
  */
 public class Clock implements Component {
   private final Form form;
@@ -19,6 +20,8 @@ public class Clock implements Component {
   private final Runnable tick = new Runnable() {
     @Override
     public void run() {
+      if (form.isDestroyed())
+        return; 
       if (alwaysFires || !form.paused)
         EventDispatcher.dispatchEvent(Clock.this, "Timer"); 
       handler.postDelayed(this, interval);

@@ -29,6 +29,13 @@ public final class EventDispatcher {
   }
 
   /**
+   * Drops every registration of a screen that is destroyed.
+   */
+  static void removeDispatchDelegate(HandlesEventDispatching dispatcher) {
+    registrations.removeIf(registration -> registration.dispatcher() == dispatcher);
+  }
+
+  /**
    * Example: Button2 and Click give "Button2$Click", the name its handler is bound under.
    */
   public static String makeFullEventName(String componentName, String eventName) {

@@ -12,7 +12,7 @@ import java.lang.reflect.Field;
 /**
  * Stand-in for the builder's screen: an Activity whose components are laid out top to bottom in
  * one root view. On create it runs the screen's $define and then raises Initialize; Back raises
- * BackPressed.
+ * BackPressed. On destroy its event registrations are dropped.
  */
 public abstract class Form extends Activity implements Component, HandlesEventDispatching {
   /**
@@ -53,6 +53,12 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
   protected void onResume() {
     super.onResume();
     paused = false;
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    EventDispatcher.removeDispatchDelegate(this);
   }
 
   @Override

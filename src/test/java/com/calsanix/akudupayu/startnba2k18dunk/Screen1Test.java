@@ -112,6 +112,9 @@ public class Screen1Test {
     controller.resume();
     idle(5000);
     assertFalse(screen.SplashScreen.Visible());
+    controller.pause().stop().destroy();
+    idle(5000);
+    assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
   }
 
   @Test
@@ -165,6 +168,9 @@ public class Screen1Test {
     // Button3 is bound, but to another component.
     assertFalse(screen.dispatchEvent(stray, "Button3", "Click", new Object[0]));
     assertFalse(screen.Web1.Visible());
+    // A destroyed screen handles no more events.
+    controller.pause().stop().destroy();
+    assertFalse(EventDispatcher.dispatchEvent(screen.Button3, "Click"));
   }
 
   @Test
