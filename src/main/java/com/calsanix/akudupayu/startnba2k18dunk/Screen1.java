@@ -770,15 +770,9 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     // Only look the symbol up when the form environment exists.
-    int i = 1;
-    // i becomes 2, which is even, when the environment is missing. The low bit then reads false,
-    // and isBound is skipped.
-    if (form$Mnenvironment == null)
-      i++; 
-    boolean hasEnvironment = ((i & 0x1) != 0);
-    // Example: environment non-null and symbol unbound, so i=1, isBound is false, and defaultValue
-    // is returned.
-    return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : defaultValue;
+    // Example: environment non-null and symbol unbound, so isBound is false, and defaultValue is
+    // returned.
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)) ? form$Mnenvironment.get(symbol) : defaultValue;
   }
   
   /**
@@ -1456,11 +1450,9 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     // Converts every symbol to a string, appends them and interns the result.
-    LList symbols = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
     Procedure method = (Procedure)Scheme.getInstance().eval("string-append");
     LList list = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(args, 0);
     // Strings are pushed onto the front, so they are reversed below to keep argument order.
     while (rest != LList.Empty) {
       Pair pair;
@@ -1480,7 +1472,7 @@ public class Screen1 extends Form implements Runnable {
       } 
       list = Pair.make(misc.symbol$To$String(symbol), list);
     } 
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(method, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence)appended;
@@ -1547,9 +1539,8 @@ public class Screen1 extends Form implements Runnable {
       // components look up "Screen1" as their container.
       Screen1 = this;
       addToFormEnvironment(screen1Name, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object obj = events; obj != LList.Empty; obj = eventPair.getCdr()) {
+      for (Object obj = this.events$Mnto$Mnregister; obj != LList.Empty; obj = eventPair.getCdr()) {
         try {
           eventPair = (Pair)obj;
         } catch (ClassCastException $ex) {
@@ -1567,9 +1558,8 @@ public class Screen1 extends Form implements Runnable {
         addToGlobalVars(theNullValueName, nullValueThunk);
         // Reversing gives declaration order, so a global's thunk can read globals declared
         // earlier.
-        LList var_val_pairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varValPair;
-        for (Object obj = var_val_pairs; obj != LList.Empty; obj = varValPair.getCdr()) {
+        for (Object obj = lists.reverse(this.global$Mnvars$Mnto$Mncreate); obj != LList.Empty; obj = varValPair.getCdr()) {
           try {
             varValPair = (Pair)obj;
           } catch (ClassCastException $ex) {
@@ -1611,7 +1601,6 @@ public class Screen1 extends Form implements Runnable {
           } 
           Object component_info = createPair.getCar();
           Object component_name = lists.caddr.apply1(component_info);
-          lists.cadddr.apply1(component_info);
           Object component_type = lists.cadr.apply1(component_info);
           Object container_name = lists.car.apply1(component_info);
           Symbol containerSymbol;
@@ -1648,7 +1637,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType($ex, "arg0", -2, obj);
           } 
           Object component_info = initPair.getCar();
-          lists.caddr.apply1(component_info);
           Object init_thunk = lists.cadddr.apply1(component_info);
           if (init_thunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(init_thunk); 
@@ -1664,7 +1652,6 @@ public class Screen1 extends Form implements Runnable {
           } 
           Object component_info = initializePair.getCar();
           Object component_name = lists.caddr.apply1(component_info);
-          lists.cadddr.apply1(component_info);
           callInitialize(SlotGet.field.apply2(this, component_name));
         } 
         return;
@@ -1705,9 +1692,8 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
     // Anonymous procedure with a fixed source location, used as the null-value thunk.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime4900505283960614165.scm:552");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime4900505283960614165.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // Static thunks are reassigned on every construction; the last Screen1 built wins.
     formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
